@@ -25,6 +25,6 @@ class BuildConfigTest {
 
     @Test
     fun photoSearchAuthorityIsTheApplicationsFileProvider() {
-        assertEquals(BuildConfig.APPLICATION_ID + ".android.fileprovider", FileProviderAuthority())
+        assertEquals(BuildConfig.APPLICATION_ID + ".android.fileprovider", FileProviderAuthority)
     }
 }

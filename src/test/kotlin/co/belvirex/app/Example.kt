@@ -11,5 +11,5 @@ fun buildConstants(module: String): Map<String, Any?> {
 /** Prints the build constants of each module named in [args], then the photo search screen's FileProvider authority. */
 fun main(args: Array<String>) {
     for (module in args) println("$module: ${buildConstants(module)}")
-    println("FileProviderAuthority: ${FileProviderAuthority()}")
+    println("FileProviderAuthority: $FileProviderAuthority")
 }
